@@ -142,6 +142,9 @@ public final class StandInDatabaseServer {
       try {
         Session session = session(request.getSessionId());
         synchronized (session) {
+          if (sessions.get(request.getSessionId()) != session) {
+            throw notFound("session", request.getSessionId());
+          }
           response.onNext(YdbQuery.SessionState.newBuilder().setActive(true).build());
           session.attached.add(response);
         }
