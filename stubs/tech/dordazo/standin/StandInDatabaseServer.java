@@ -31,6 +31,7 @@ import tech.dordazo.shaded.grpc.Server;
 import tech.dordazo.shaded.grpc.Status;
 import tech.dordazo.shaded.grpc.StatusRuntimeException;
 import tech.dordazo.shaded.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import tech.dordazo.shaded.grpc.stub.ServerCallStreamObserver;
 import tech.dordazo.shaded.grpc.stub.StreamObserver;
 
 public final class StandInDatabaseServer {
@@ -148,6 +149,12 @@ public final class StandInDatabaseServer {
           response.onNext(YdbQuery.SessionState.newBuilder().setActive(true).build());
           session.attached.add(response);
         }
+        // A stream the client cancels leaves the session, so deleting it ends only live streams.
+        ((ServerCallStreamObserver<YdbQuery.SessionState>) response).setOnCancelHandler(() -> {
+          synchronized (session) {
+            session.attached.remove(response);
+          }
+        });
       } catch (StatusRuntimeException e) {
         response.onError(e);
       }

@@ -56,7 +56,7 @@ class StandInDatabaseServerTest {
   }
 
   @Test
-  void attachStreamsUntilTheSessionIsDeletedAndUnknownIdsAreNotFound() {
+  void attachStreamsUntilTheSessionIsDeletedAndUnknownIdsAreNotFound() throws InterruptedException {
     String session = createSession();
     Iterator<YdbQuery.SessionState> states =
         query.attachSession(YdbQuery.AttachSessionRequest.newBuilder().setSessionId(session).build());
@@ -69,6 +69,17 @@ class StandInDatabaseServerTest {
         () -> query.deleteSession(YdbQuery.DeleteSessionRequest.newBuilder().setSessionId(session).build()));
     assertCode(Status.Code.NOT_FOUND, () -> query.attachSession(
         YdbQuery.AttachSessionRequest.newBuilder().setSessionId("no-such-session").build()).hasNext());
+
+    // A stream its client gave up on neither fails the delete nor keeps the live stream open.
+    String another = createSession();
+    YdbQuery.AttachSessionRequest attach = YdbQuery.AttachSessionRequest.newBuilder().setSessionId(another).build();
+    Iterator<YdbQuery.SessionState> abandoned = query.withDeadlineAfter(200, TimeUnit.MILLISECONDS).attachSession(attach);
+    Iterator<YdbQuery.SessionState> live = query.attachSession(attach);
+    assertTrue(abandoned.next().getActive() && live.next().getActive());
+    assertCode(Status.Code.DEADLINE_EXCEEDED, abandoned::hasNext);
+    Thread.sleep(500);
+    query.deleteSession(YdbQuery.DeleteSessionRequest.newBuilder().setSessionId(another).build());
+    assertFalse(live.next().getActive());
   }
 
   @Test
